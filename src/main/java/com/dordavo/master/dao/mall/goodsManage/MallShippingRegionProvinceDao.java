@@ -4,11 +4,12 @@ import com.dordavo.master.dto.mall.goodsManage.MallShippingRegionProvinceDTO;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.*;
 
 @Mapper
 public interface MallShippingRegionProvinceDao {
 
+    @Select("select * from mall_shipping_region")
     List<MallShippingRegionProvinceDTO> selMallShippingRegionProvince();
 
 }
