@@ -19,7 +19,6 @@ class DaoTest {
 
     @SpringBootApplication
     static class Application {
-
     }
 
     @Autowired
@@ -63,8 +62,8 @@ class DaoTest {
     @Test
     void spec() {
         mallSpecDao.addMallSpec(new MallSpec("S1", "P1", "颜色"));
-        MallSpec spec = mallSpecDao.selMallSpecByKeyWord("颜", "P1");
-        assertEquals(1, mallSpecDao.delMallSpecBySpecNo(spec.specNo(), spec.shopNo()));
+        String specNo = mallSpecDao.selMallSpecByKeyWord("颜", "P1").specNo();
+        assertEquals(1, mallSpecDao.delMallSpecBySpecNo(specNo, "P1"));
     }
 
     @Test
