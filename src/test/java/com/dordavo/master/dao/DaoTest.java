@@ -53,9 +53,7 @@ class DaoTest {
     @Test
     void category() {
         long count = mallCategoryDao.selectCount(null);
-        MallCategory category = new MallCategory();
-        category.categoryName = "Tea";
-        mallCategoryDao.addMallCategory(category);
+        mallCategoryDao.addMallCategory(new MallCategory());
         assertEquals(count + 1, mallCategoryDao.selectCount(null));
     }
 
