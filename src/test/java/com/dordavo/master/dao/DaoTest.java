@@ -60,8 +60,7 @@ class DaoTest {
     @Test
     void spec() {
         mallSpecDao.addMallSpec(new MallSpec("S1", "P1", "颜色"));
-        String specNo = mallSpecDao.selMallSpecByKeyWord("颜", "P1").specNo();
-        assertEquals(1, mallSpecDao.delMallSpecBySpecNo(specNo, "P1"));
+        assertEquals(1, mallSpecDao.delMallSpecBySpecNo(mallSpecDao.selMallSpecByKeyWord("颜", "P1").specNo(), "P1"));
     }
 
     @Test
