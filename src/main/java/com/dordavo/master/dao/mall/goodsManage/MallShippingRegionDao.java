@@ -2,7 +2,8 @@ package com.dordavo.master.dao.mall.goodsManage;
 
 import com.dordavo.master.entities.mall.goodsManage.MallShippingRegion;
 
-import org.apache.ibatis.annotations.*;
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Mapper;
 
 @Mapper
 public interface MallShippingRegionDao {
