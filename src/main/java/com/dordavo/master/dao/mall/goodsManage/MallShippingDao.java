@@ -14,7 +14,7 @@ public interface MallShippingDao {
     void addMallShipping(MallShipping mallShipping);
 
     @Select("select * from mall_shipping where shipping_name like concat('%', #{keyWord}, '%')")
-    List<MallShipping> selMallShippingByKeyWord(String shopNo);
+    List<MallShipping> selMallShippingByKeyWord(String keyWord);
 
     @Select("select * from mall_shipping where shipping_no = #{shippingNo}")
     MallShippingDTO selMallShippingByShippingNo(String shippingNo);

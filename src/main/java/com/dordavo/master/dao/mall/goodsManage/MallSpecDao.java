@@ -19,6 +19,6 @@ public interface MallSpecDao {
                                      String ShopNo);
 
     @Select("select * from mall_spec where spec_no = #{specNo}")
-    MallSpec selMallSpecBySpecNo(String shopNo);
+    MallSpec selMallSpecBySpecNo(String specNo);
 
 }
